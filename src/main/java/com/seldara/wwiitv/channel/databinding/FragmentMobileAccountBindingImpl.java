@@ -1,0 +1,13 @@
+package com.seldara.wwiitv.channel.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentMobileAccountBindingImpl extends ViewDataBinding {
+
+  public FragmentMobileAccountBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}

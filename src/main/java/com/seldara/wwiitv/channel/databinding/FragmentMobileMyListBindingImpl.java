@@ -1,0 +1,13 @@
+package com.seldara.wwiitv.channel.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentMobileMyListBindingImpl extends ViewDataBinding {
+
+  public FragmentMobileMyListBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}
