@@ -456,9 +456,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The first use of InnerLayoutIdLookup loads that class and runs its static block, so the
     // table of 36 strings is built on the first call here and not when this mapper is created.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing a null Integer would throw, hence the explicit null check before returning the int.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -468,8 +468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // As with the layout table, InnerBrLookup is built on first use of this method.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
