@@ -188,15 +188,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Unknown resource ids come back as 0, which the check below treats as "not ours".
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       final Object tag = view.getTag();
       // The tag is checked before the switch, so any known layout whose root was inflated without
       // its tag fails here with the same message, whichever layout it is.
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         case  LAYOUT_ACTIVITYMOBILECOLLECTIONTITLE: {
           // The literal is the receiver of equals, so a tag of any type is compared without a
           // cast; a non-String tag simply fails the match and reaches the throw below.
@@ -434,8 +434,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       // Only views[0] is read, so the other roots' tags are never checked.
       final Object tag = views[0].getTag();
       if(tag == null) {
